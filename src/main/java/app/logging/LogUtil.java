@@ -1,0 +1,32 @@
+package app.logging;
+
+import m.Logger;
+
+public final class LogUtil {
+
+    public static void log(String message) {
+        Logger.log(truncateMessage(message));
+    }
+
+    public static void logWithSeverity(String message, int severity) {
+        Logger.logWithSeverity(truncateMessage(message), severity);
+    }
+
+    /**
+     * Output never exceeds 127 characters: a 200-character message becomes 124 characters plus
+     * "...". A null message throws NullPointerException.
+     */
+    private static String truncateMessage(String message) {
+        // Messages of 124 characters or more are cut to 124 and get "..." appended
+        int limit = 127 - "...".length();
+        return message.length() >= limit ? message.substring(0, limit) + "..." : message;
+    }
+
+    public static void flush() {
+        Logger.flush();
+    }
+
+    public static void logWithTag(String message, int id) {
+        Logger.logWithTag(truncateMessage(message), id);
+    }
+}
