@@ -17,9 +17,8 @@ public final class LogUtil {
      * "...". A null message throws NullPointerException.
      */
     private static String truncateMessage(String message) {
-        // Messages of 124 characters or more are cut to 124 and get "..." appended
         int limit = 127 - "...".length();
-        return message.length() >= limit ? message.substring(0, limit) + "..." : message;
+        return message.length() > 127 ? message.substring(0, limit) + "..." : message;
     }
 
     public static void flush() {
