@@ -17,8 +17,8 @@ public final class LogUtil {
      * "...". A null message throws NullPointerException.
      */
     private static String truncateMessage(String message) {
-        int limit = 127 - "...".length();
-        return message.length() > 127 ? message.substring(0, limit) + "..." : message;
+        return message.length() > 127
+                ? message.substring(0, 127 - "...".length()) + "..." : message;
     }
 
     public static void flush() {
